@@ -1,0 +1,7 @@
+package net.mcreator.moresings.block;
+
+/**
+ * A round sign without a pole: the behaviour and outline of StopsignnopoleBlock.
+ */
+public class PolllessnoparksignBlock extends StopsignnopoleBlock {
+}
