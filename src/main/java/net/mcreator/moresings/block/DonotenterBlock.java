@@ -87,10 +87,10 @@ public class DonotenterBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// The flag is true only when the fluid type at the placed position is exactly
+		// inWater is true only when the fluid type at the placed position is exactly
 		// Fluids.f_76193_. Any other fluid places the block dry.
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		boolean inWater = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, inWater);
 	}
 
 	@Override

@@ -97,10 +97,10 @@ public class TraficlightredBlock extends Block implements SimpleWaterloggedBlock
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // This is true only when the fluid already at the placed position is Fluids.f_76193_.
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean inWater = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // NORTH_REDSTONE is forced to UP here as in the constructor, and nothing in this class
         // sets any other value.
-        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(NORTH_REDSTONE, RedstoneSide.UP).m_61124_(WATERLOGGED, flag);
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(NORTH_REDSTONE, RedstoneSide.UP).m_61124_(WATERLOGGED, inWater);
     }
 
     @Override
