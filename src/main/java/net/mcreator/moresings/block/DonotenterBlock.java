@@ -55,26 +55,24 @@ public class DonotenterBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-		switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// A pole at x 7 to 9 rising y 0 to 32, and five plates symmetric about x = 8. The
 			// middle plate is 4 to 12 at y 16 to 32, the next pair is 2 to 4 and 12 to 14 at y 18
 			// to 30, and the outer pair is 0 to 2 and 14 to 16 at y 20 to 28.
-			case NORTH -> shape = Shapes.m_83124_(m_49796_(7, 0, 14, 9, 32, 16), m_49796_(4, 16, 13, 12, 32, 14), m_49796_(12, 18, 13, 14, 30, 14), m_49796_(14, 20, 13, 16, 28, 14), m_49796_(0, 20, 13, 2, 28, 14),
+			case NORTH -> Shapes.m_83124_(m_49796_(7, 0, 14, 9, 32, 16), m_49796_(4, 16, 13, 12, 32, 14), m_49796_(12, 18, 13, 14, 30, 14), m_49796_(14, 20, 13, 16, 28, 14), m_49796_(0, 20, 13, 2, 28, 14),
 					m_49796_(2, 18, 13, 4, 30, 14));
 			// EAST is NORTH turned a quarter: east x is 16 minus north z, and east z is north x.
 			// For example, the pole's z 14 to 16 becomes x 0 to 2, and its x 7 to 9 becomes z 7 to
 			// 9.
-			case EAST -> shape = Shapes.m_83124_(m_49796_(0, 0, 7, 2, 32, 9), m_49796_(2, 16, 4, 3, 32, 12), m_49796_(2, 18, 12, 3, 30, 14), m_49796_(2, 20, 14, 3, 28, 16), m_49796_(2, 20, 0, 3, 28, 2),
+			case EAST -> Shapes.m_83124_(m_49796_(0, 0, 7, 2, 32, 9), m_49796_(2, 16, 4, 3, 32, 12), m_49796_(2, 18, 12, 3, 30, 14), m_49796_(2, 20, 14, 3, 28, 16), m_49796_(2, 20, 0, 3, 28, 2),
 					m_49796_(2, 18, 2, 3, 30, 4));
-			case WEST -> shape = Shapes.m_83124_(m_49796_(14, 0, 7, 16, 32, 9), m_49796_(13, 16, 4, 14, 32, 12), m_49796_(13, 18, 2, 14, 30, 4), m_49796_(13, 20, 0, 14, 28, 2), m_49796_(13, 20, 14, 14, 28, 16),
+			case WEST -> Shapes.m_83124_(m_49796_(14, 0, 7, 16, 32, 9), m_49796_(13, 16, 4, 14, 32, 12), m_49796_(13, 18, 2, 14, 30, 4), m_49796_(13, 20, 0, 14, 28, 2), m_49796_(13, 20, 14, 14, 28, 16),
 					m_49796_(13, 18, 12, 14, 30, 14));
 			// Only NORTH, EAST and WEST are named, so SOUTH and every other FACING value take this
 			// outline.
-			default -> shape = Shapes.m_83124_(m_49796_(7, 0, 0, 9, 32, 2), m_49796_(4, 16, 2, 12, 32, 3), m_49796_(2, 18, 2, 4, 30, 3), m_49796_(0, 20, 2, 2, 28, 3), m_49796_(14, 20, 2, 16, 28, 3),
+			default -> Shapes.m_83124_(m_49796_(7, 0, 0, 9, 32, 2), m_49796_(4, 16, 2, 12, 32, 3), m_49796_(2, 18, 2, 4, 30, 3), m_49796_(0, 20, 2, 2, 28, 3), m_49796_(14, 20, 2, 16, 28, 3),
 					m_49796_(12, 18, 2, 14, 30, 3));
-		}
-		return shape;
+		};
 	}
 
 	@Override

@@ -54,24 +54,22 @@ public class GivewaysignBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-		switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// The pole is x 7 to 9 and y 0 to 32. The plate is seven rows, each two units tall.
 			// Each lower row loses one unit per side: x 0 to 16 at y 30 to 32, then 1 to 15 at y
 			// 28 to 30, down to 6 to 10 at y 18 to 20.
-			case NORTH -> shape = Shapes.m_83124_(m_49796_(7, 0, 14, 9, 32, 16), m_49796_(0, 30, 13, 16, 32, 14), m_49796_(1, 28, 13, 15, 30, 14), m_49796_(2, 26, 13, 14, 28, 14), m_49796_(3, 24, 13, 13, 26, 14),
+			case NORTH -> Shapes.m_83124_(m_49796_(7, 0, 14, 9, 32, 16), m_49796_(0, 30, 13, 16, 32, 14), m_49796_(1, 28, 13, 15, 30, 14), m_49796_(2, 26, 13, 14, 28, 14), m_49796_(3, 24, 13, 13, 26, 14),
 					m_49796_(4, 22, 13, 12, 24, 14), m_49796_(5, 20, 13, 11, 22, 14), m_49796_(6, 18, 13, 10, 20, 14));
 			// East x is 16 minus north z, and east z is north x. So the plate's north z 13 to 14
 			// becomes x 2 to 3, and the top row's x 0 to 16 becomes z 0 to 16.
-			case EAST -> shape = Shapes.m_83124_(m_49796_(0, 0, 7, 2, 32, 9), m_49796_(2, 30, 0, 3, 32, 16), m_49796_(2, 28, 1, 3, 30, 15), m_49796_(2, 26, 2, 3, 28, 14), m_49796_(2, 24, 3, 3, 26, 13),
+			case EAST -> Shapes.m_83124_(m_49796_(0, 0, 7, 2, 32, 9), m_49796_(2, 30, 0, 3, 32, 16), m_49796_(2, 28, 1, 3, 30, 15), m_49796_(2, 26, 2, 3, 28, 14), m_49796_(2, 24, 3, 3, 26, 13),
 					m_49796_(2, 22, 4, 3, 24, 12), m_49796_(2, 20, 5, 3, 22, 11), m_49796_(2, 18, 6, 3, 20, 10));
-			case WEST -> shape = Shapes.m_83124_(m_49796_(14, 0, 7, 16, 32, 9), m_49796_(13, 30, 0, 14, 32, 16), m_49796_(13, 28, 1, 14, 30, 15), m_49796_(13, 26, 2, 14, 28, 14), m_49796_(13, 24, 3, 14, 26, 13),
+			case WEST -> Shapes.m_83124_(m_49796_(14, 0, 7, 16, 32, 9), m_49796_(13, 30, 0, 14, 32, 16), m_49796_(13, 28, 1, 14, 30, 15), m_49796_(13, 26, 2, 14, 28, 14), m_49796_(13, 24, 3, 14, 26, 13),
 					m_49796_(13, 22, 4, 14, 24, 12), m_49796_(13, 20, 5, 14, 22, 11), m_49796_(13, 18, 6, 14, 20, 10));
 			// SOUTH and any FACING value not named above fall through to this outline.
-			default -> shape = Shapes.m_83124_(m_49796_(7, 0, 0, 9, 32, 2), m_49796_(0, 30, 2, 16, 32, 3), m_49796_(1, 28, 2, 15, 30, 3), m_49796_(2, 26, 2, 14, 28, 3), m_49796_(3, 24, 2, 13, 26, 3),
+			default -> Shapes.m_83124_(m_49796_(7, 0, 0, 9, 32, 2), m_49796_(0, 30, 2, 16, 32, 3), m_49796_(1, 28, 2, 15, 30, 3), m_49796_(2, 26, 2, 14, 28, 3), m_49796_(3, 24, 2, 13, 26, 3),
 					m_49796_(4, 22, 2, 12, 24, 3), m_49796_(5, 20, 2, 11, 22, 3), m_49796_(6, 18, 2, 10, 20, 3));
-		}
-		return shape;
+		};
 	}
 
 	@Override

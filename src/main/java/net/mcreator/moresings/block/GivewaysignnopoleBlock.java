@@ -54,24 +54,22 @@ public class GivewaysignnopoleBlock extends Block implements SimpleWaterloggedBl
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-		switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// The rows match GivewaysignBlock's plate moved down by 18. Its y 30 to 32 row is y 12
 			// to 14 here, so the lowest row sits at y 0 to 2. The plate is one unit thick, at z 15
 			// to 16.
-			case NORTH -> shape = Shapes.m_83124_(m_49796_(0, 12, 15, 16, 14, 16), m_49796_(1, 10, 15, 15, 12, 16), m_49796_(2, 8, 15, 14, 10, 16), m_49796_(3, 6, 15, 13, 8, 16), m_49796_(4, 4, 15, 12, 6, 16),
+			case NORTH -> Shapes.m_83124_(m_49796_(0, 12, 15, 16, 14, 16), m_49796_(1, 10, 15, 15, 12, 16), m_49796_(2, 8, 15, 14, 10, 16), m_49796_(3, 6, 15, 13, 8, 16), m_49796_(4, 4, 15, 12, 6, 16),
 					m_49796_(5, 2, 15, 11, 4, 16), m_49796_(6, 0, 15, 10, 2, 16));
 			// East x is 16 minus north z, so z 15 to 16 becomes x 0 to 1. North x ranges become z
 			// ranges.
-			case EAST -> shape = Shapes.m_83124_(m_49796_(0, 12, 0, 1, 14, 16), m_49796_(0, 10, 1, 1, 12, 15), m_49796_(0, 8, 2, 1, 10, 14), m_49796_(0, 6, 3, 1, 8, 13), m_49796_(0, 4, 4, 1, 6, 12), m_49796_(0, 2, 5, 1, 4, 11),
+			case EAST -> Shapes.m_83124_(m_49796_(0, 12, 0, 1, 14, 16), m_49796_(0, 10, 1, 1, 12, 15), m_49796_(0, 8, 2, 1, 10, 14), m_49796_(0, 6, 3, 1, 8, 13), m_49796_(0, 4, 4, 1, 6, 12), m_49796_(0, 2, 5, 1, 4, 11),
 					m_49796_(0, 0, 6, 1, 2, 10));
-			case WEST -> shape = Shapes.m_83124_(m_49796_(15, 12, 0, 16, 14, 16), m_49796_(15, 10, 1, 16, 12, 15), m_49796_(15, 8, 2, 16, 10, 14), m_49796_(15, 6, 3, 16, 8, 13), m_49796_(15, 4, 4, 16, 6, 12),
+			case WEST -> Shapes.m_83124_(m_49796_(15, 12, 0, 16, 14, 16), m_49796_(15, 10, 1, 16, 12, 15), m_49796_(15, 8, 2, 16, 10, 14), m_49796_(15, 6, 3, 16, 8, 13), m_49796_(15, 4, 4, 16, 6, 12),
 					m_49796_(15, 2, 5, 16, 4, 11), m_49796_(15, 0, 6, 16, 2, 10));
 			// SOUTH and any unnamed FACING value take this outline.
-			default -> shape = Shapes.m_83124_(m_49796_(0, 12, 0, 16, 14, 1), m_49796_(1, 10, 0, 15, 12, 1), m_49796_(2, 8, 0, 14, 10, 1), m_49796_(3, 6, 0, 13, 8, 1), m_49796_(4, 4, 0, 12, 6, 1),
+			default -> Shapes.m_83124_(m_49796_(0, 12, 0, 16, 14, 1), m_49796_(1, 10, 0, 15, 12, 1), m_49796_(2, 8, 0, 14, 10, 1), m_49796_(3, 6, 0, 13, 8, 1), m_49796_(4, 4, 0, 12, 6, 1),
 					m_49796_(5, 2, 0, 11, 4, 1), m_49796_(6, 0, 0, 10, 2, 1));
-		}
-		return shape;
+		};
 	}
 
 	@Override

@@ -64,28 +64,21 @@ public class TraficlightredBlock extends Block implements SimpleWaterloggedBlock
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape shape;
         // Housing plus the three lamps on the front face, depending on orientation
         switch (state.m_61143_(FACING)) {
 
             case NORTH :
                 // The housing box is identical in every branch. Only the three lamp boxes (rows
                 // 12-16, 7-11 and 2-6, each one unit thick) move to the side named by FACING.
-                shape = Shapes.m_83124_(Block.m_49796_(2, 0, 2, 14, 19, 14), Block.m_49796_(5, 12, 1, 11, 16, 2), Block.m_49796_(5, 7, 1, 11, 11, 2), Block.m_49796_(5, 2, 1, 11, 6, 2));
-                break;
+                return Shapes.m_83124_(Block.m_49796_(2, 0, 2, 14, 19, 14), Block.m_49796_(5, 12, 1, 11, 16, 2), Block.m_49796_(5, 7, 1, 11, 11, 2), Block.m_49796_(5, 2, 1, 11, 6, 2));
             case EAST :
-                shape = Shapes.m_83124_(Block.m_49796_(2, 0, 2, 14, 19, 14), Block.m_49796_(14, 12, 5, 15, 16, 11), Block.m_49796_(14, 7, 5, 15, 11, 11), Block.m_49796_(14, 2, 5, 15, 6, 11));
-                break;
+                return Shapes.m_83124_(Block.m_49796_(2, 0, 2, 14, 19, 14), Block.m_49796_(14, 12, 5, 15, 16, 11), Block.m_49796_(14, 7, 5, 15, 11, 11), Block.m_49796_(14, 2, 5, 15, 6, 11));
             case WEST :
-                shape = Shapes.m_83124_(Block.m_49796_(2, 0, 2, 14, 19, 14), Block.m_49796_(1, 12, 5, 2, 16, 11), Block.m_49796_(1, 7, 5, 2, 11, 11), Block.m_49796_(1, 2, 5, 2, 6, 11));
-                break;
-            // This covers SOUTH and any other value, so shape is always assigned before the
-            // return.
+                return Shapes.m_83124_(Block.m_49796_(2, 0, 2, 14, 19, 14), Block.m_49796_(1, 12, 5, 2, 16, 11), Block.m_49796_(1, 7, 5, 2, 11, 11), Block.m_49796_(1, 2, 5, 2, 6, 11));
+            // This covers SOUTH and any other value.
             default :
-                shape = Shapes.m_83124_(Block.m_49796_(2, 0, 2, 14, 19, 14), Block.m_49796_(5, 12, 14, 11, 16, 15), Block.m_49796_(5, 7, 14, 11, 11, 15), Block.m_49796_(5, 2, 14, 11, 6, 15));
-                break;
+                return Shapes.m_83124_(Block.m_49796_(2, 0, 2, 14, 19, 14), Block.m_49796_(5, 12, 14, 11, 16, 15), Block.m_49796_(5, 7, 14, 11, 11, 15), Block.m_49796_(5, 2, 14, 11, 6, 15));
         }
-        return shape;
     }
 
     @Override
